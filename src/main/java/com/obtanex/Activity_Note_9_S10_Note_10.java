@@ -66,7 +66,6 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
 
         if (number_count == 7 || number_count == 17 || number_count == 27 || number_count == 37
                 || number_count == 47 || number_count == 57) {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
             startActivity(new Intent(getApplicationContext(), Start_Load_Image.class));
 
             if (ads_full_face != null) {
@@ -94,7 +93,6 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
 
         if (number_count == 7 || number_count == 17 || number_count == 27 || number_count == 37
                 || number_count == 47 || number_count == 57) {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
             startActivity(new Intent(getApplicationContext(), Start_Load_Image.class));
             if (ads_full_face != null) {
                 ads_full_face.destroy();
@@ -115,9 +113,7 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
 
         int id = ressour.getIdentifier("galaxy_s10_note_9_wallpaper_ios_12_iphone_9_oppo_f9_f11_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
 
-        Bitmap bitmap;
-        int ImageResourceImage = id;
-        bitmap = BitmapFactory.decodeResource(getResources(),ImageResourceImage);
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), id);
 
         Display display = getWindowManager().getDefaultDisplay();
         int width = display.getWidth();

@@ -36,5 +36,5 @@ public class ListAdapter_Custom extends ArrayAdapter<String> {
         extratxt.setText("Free App in the Google Play Store "+itemname[position]);
         return rowView;
 
-    };
+    }
 }

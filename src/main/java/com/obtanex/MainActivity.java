@@ -33,7 +33,6 @@ public class MainActivity extends Activity {
 
     public void btn_Wallpaper(View view){
 
-        Intent intent = new Intent(Intent.ACTION_VIEW);
         startActivity(new Intent(getApplicationContext(), Activity_Note_9_S10_Note_10.class));
 
 
@@ -44,7 +43,6 @@ public class MainActivity extends Activity {
     public void btn_moreWallpaper(View view){
 
 
-        Intent intent = new Intent(Intent.ACTION_VIEW);
         startActivity(new Intent(getApplicationContext(), More_App_List.class));
 
     }
