@@ -44,7 +44,7 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); // hide status bar
         setContentView(R.layout.activity_note_9_s10_note_10);
 
-        layout_load_image = (LinearLayout) findViewById(R.id.relative);
+        layout_load_image = findViewById(R.id.relative);
         layout_load_image.setBackgroundResource(R.drawable.galaxy_s10_note_9_wallpaper_ios_12_iphone_9_oppo_f9_f11_wallpaper_1);
 
         myWallpaper = WallpaperManager.getInstance(getApplicationContext());

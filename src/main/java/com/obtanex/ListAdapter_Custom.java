@@ -25,11 +25,11 @@ public class ListAdapter_Custom extends ArrayAdapter<String> {
     public View getView(int position,View view,ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView= inflater.inflate(R.layout.list_adapter_custom, null,true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+        TextView txtTitle = rowView.findViewById(R.id.item);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        ImageView imageView = rowView.findViewById(R.id.icon);
 
-        TextView extratxt = (TextView) rowView.findViewById(R.id.textView1);
+        TextView extratxt = rowView.findViewById(R.id.textView1);
 
         txtTitle.setText(itemname[position]);
         imageView.setImageResource(imgid[position]);

@@ -26,7 +26,7 @@ public class More_App_List extends Activity {
         setContentView(R.layout.more_app_list);
 
         ListAdapter_Custom adapter = new ListAdapter_Custom(this, itemname, imgid);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
     }
