@@ -28,12 +28,12 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
 
     int number_count = 1;
     LinearLayout layout_load_image;
-    WallpaperManager myWallpaper;
-    Resources ressour;
+    WallpaperManager wallpaperManager;
+    Resources resources;
     private InterstitialAd ads_full_admob; // Interstitial Admob
     private com.facebook.ads.InterstitialAd ads_full_face; // Interstitial Facebook
     private com.facebook.ads.AdView ads_banner_face; // Banner Facebook
-    private AdView ads_banner_adbmob_;
+    private AdView ads_banner_admob;
     int id;
 
     @Override
@@ -47,8 +47,8 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
         layout_load_image = findViewById(R.id.relative);
         layout_load_image.setBackgroundResource(R.drawable.galaxy_s10_note_9_wallpaper_ios_12_iphone_9_oppo_f9_f11_wallpaper_1);
 
-        myWallpaper = WallpaperManager.getInstance(getApplicationContext());
-        ressour = getResources();
+        wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+        resources = getResources();
 
 
     }
@@ -76,7 +76,7 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
 
         }
 
-        int id = ressour.getIdentifier("galaxy_s10_note_9_wallpaper_ios_12_iphone_9_oppo_f9_f11_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
+        int id = resources.getIdentifier("galaxy_s10_note_9_wallpaper_ios_12_iphone_9_oppo_f9_f11_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
         layout_load_image.setBackgroundResource(id);
     }
 
@@ -102,7 +102,7 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
 
         }
 
-        int id = ressour.getIdentifier("galaxy_s10_note_9_wallpaper_ios_12_iphone_9_oppo_f9_f11_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
+        int id = resources.getIdentifier("galaxy_s10_note_9_wallpaper_ios_12_iphone_9_oppo_f9_f11_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
         layout_load_image.setBackgroundResource(id);
 
     }
@@ -111,7 +111,7 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
 
     public void btn_setWall(View view) {
 
-        int id = ressour.getIdentifier("galaxy_s10_note_9_wallpaper_ios_12_iphone_9_oppo_f9_f11_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
+        int id = resources.getIdentifier("galaxy_s10_note_9_wallpaper_ios_12_iphone_9_oppo_f9_f11_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
 
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), id);
 
@@ -122,7 +122,7 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
         bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
 
         try {
-            myWallpaper.setBitmap(bitmap);
+            wallpaperManager.setBitmap(bitmap);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -170,7 +170,7 @@ public class Activity_Note_9_S10_Note_10 extends Activity {
             }
 
             @Override
-            public void onLoggingImpression(Ad arg0) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });

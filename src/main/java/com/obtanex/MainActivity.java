@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
             }
 
             @Override
-            public void onLoggingImpression(Ad arg0) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
